@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.view.View.OnApplyWindowInsetsListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnApplyWindowInsetsListener(noinline function: ((p0: android.view.View, p1: android.view.WindowInsets) -> android.view.WindowInsets)?): android.view.View.OnApplyWindowInsetsListener? = when (function) {
 	// A null function yields a null listener, not an object that does nothing.
 	null -> null

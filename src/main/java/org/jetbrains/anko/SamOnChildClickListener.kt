@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.ExpandableListView.OnChildClickListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnChildClickListener(noinline function: ((p0: android.widget.ExpandableListView, p1: android.view.View, p2: Int, p3: Int, p4: Long) -> Boolean)?): android.widget.ExpandableListView.OnChildClickListener? = when (function) {
 	// Null maps to null, so no wrapper object is created.
 	null -> null

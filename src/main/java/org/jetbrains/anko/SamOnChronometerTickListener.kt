@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.Chronometer.OnChronometerTickListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnChronometerTickListener(noinline function: ((p0: android.widget.Chronometer?) -> Unit)?): android.widget.Chronometer.OnChronometerTickListener? = when (function) {
 	// A null function gives a null listener.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.view.View.OnClickListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnClickListener(noinline function: ((p0: android.view.View) -> Unit)?): android.view.View.OnClickListener? = when (function) {
 	// Null in, null out; no wrapper is built.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.SearchView.OnCloseListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnCloseListener(noinline function: (() -> Boolean)?): android.widget.SearchView.OnCloseListener? = when (function) {
 	// A null function gives a null listener.
 	null -> null

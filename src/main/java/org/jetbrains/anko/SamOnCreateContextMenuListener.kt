@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.view.View.OnCreateContextMenuListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnCreateContextMenuListener(noinline function: ((p0: android.view.ContextMenu?, p1: android.view.View?, p2: android.view.ContextMenu.ContextMenuInfo?) -> Unit)?): android.view.View.OnCreateContextMenuListener? = when (function) {
 	// No wrapper is created for a null function.
 	null -> null

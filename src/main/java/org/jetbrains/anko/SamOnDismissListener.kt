@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.AutoCompleteTextView.OnDismissListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnDismissListener(noinline function: (() -> Unit)?): android.widget.AutoCompleteTextView.OnDismissListener? = when (function) {
 	// Null in, null out.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.TextView.OnEditorActionListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnEditorActionListener(noinline function: ((p0: android.widget.TextView?, p1: Int, p2: android.view.KeyEvent?) -> Boolean)?): android.widget.TextView.OnEditorActionListener? = when (function) {
 	// A null function yields a null listener.
 	null -> null

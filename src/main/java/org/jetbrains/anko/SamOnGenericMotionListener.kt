@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.view.View.OnGenericMotionListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnGenericMotionListener(noinline function: ((p0: android.view.View, p1: android.view.MotionEvent) -> Boolean)?): android.view.View.OnGenericMotionListener? = when (function) {
 	// No listener is built when the function is null.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.gesture.GestureOverlayView.OnGesturePerformedListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnGesturePerformedListener(noinline function: ((p0: android.gesture.GestureOverlayView, p1: android.gesture.Gesture) -> Unit)?): android.gesture.GestureOverlayView.OnGesturePerformedListener? = when (function) {
 	// A null function gives a null listener.
 	null -> null

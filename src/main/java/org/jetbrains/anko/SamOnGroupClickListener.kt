@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.ExpandableListView.OnGroupClickListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnGroupClickListener(noinline function: ((p0: android.widget.ExpandableListView, p1: android.view.View, p2: Int, p3: Long) -> Boolean)?): android.widget.ExpandableListView.OnGroupClickListener? = when (function) {
 	// Null maps to null.
 	null -> null

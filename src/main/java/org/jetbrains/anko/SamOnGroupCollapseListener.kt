@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.ExpandableListView.OnGroupCollapseListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnGroupCollapseListener(noinline function: ((p0: Int) -> Unit)?): android.widget.ExpandableListView.OnGroupCollapseListener? = when (function) {
 	// A null function yields a null listener.
 	null -> null

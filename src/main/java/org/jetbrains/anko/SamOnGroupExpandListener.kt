@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.ExpandableListView.OnGroupExpandListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnGroupExpandListener(noinline function: ((p0: Int) -> Unit)?): android.widget.ExpandableListView.OnGroupExpandListener? = when (function) {
 	// Null in, null out; no wrapper is built.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.view.View.OnHoverListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnHoverListener(noinline function: ((p0: android.view.View, p1: android.view.MotionEvent) -> Boolean)?): android.view.View.OnHoverListener? = when (function) {
 	// A null function yields a null listener.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.view.ViewStub.OnInflateListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnInflateListener(noinline function: ((p0: android.view.ViewStub, p1: android.view.View) -> Unit)?): android.view.ViewStub.OnInflateListener? = when (function) {
 	// No wrapper is created for a null function.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.media.MediaPlayer.OnInfoListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnInfoListener(noinline function: ((p0: android.media.MediaPlayer?, p1: Int, p2: Int) -> Boolean)?): android.media.MediaPlayer.OnInfoListener? = when (function) {
 	// A null function gives a null listener.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.AdapterView.OnItemClickListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamOnItemClickListener(noinline function: ((p0: android.widget.AdapterView<*>?, p1: android.view.View, p2: Int, p3: Long) -> Unit)?): android.widget.AdapterView.OnItemClickListener? = when (function) {
 	// A null function yields a null listener.
 	null -> null

@@ -3,7 +3,7 @@ package org.jetbrains.anko
 /**
  * A SAM-style constructor for [android.widget.RadioGroup.OnCheckedChangeListener]
  */
-@Suppress("NOTHING_TO_INLINE", "nothing_to_inline")
+@Suppress("NOTHING_TO_INLINE")
 internal inline fun SamRadioGroupOnCheckedChangeListener(noinline function: ((p0: android.widget.RadioGroup?, p1: Int) -> Unit)?): android.widget.RadioGroup.OnCheckedChangeListener? = when (function) {
 	// Null in, null out; no wrapper is built.
 	null -> null
